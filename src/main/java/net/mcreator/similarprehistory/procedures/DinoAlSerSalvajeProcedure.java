@@ -1,0 +1,18 @@
+package net.mcreator.similarprehistory.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.TamableAnimal;
+
+public class DinoAlSerSalvajeProcedure {
+	/**
+	 * True only for a TamableAnimal whose m_21824_ is true. Null gives false.
+	 */
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		if (entity instanceof TamableAnimal _tamEnt && _tamEnt.m_21824_()) {
+			return true;
+		}
+		return false;
+	}
+}
