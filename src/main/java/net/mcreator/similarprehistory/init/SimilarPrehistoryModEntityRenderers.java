@@ -1,5 +1,8 @@
 package net.mcreator.similarprehistory.init;
 
+import net.mcreator.similarprehistory.block.renderer.OxalaiaHeadBlockTileRenderer;
+import net.mcreator.similarprehistory.block.renderer.ResinDakotaTileRenderer;
+import net.mcreator.similarprehistory.block.renderer.ResinOxalaiaTileRenderer;
 import net.mcreator.similarprehistory.client.renderer.CharoBabyRenderer;
 import net.mcreator.similarprehistory.client.renderer.CharonosaurusRenderer;
 import net.mcreator.similarprehistory.client.renderer.CoahuilababyRenderer;
@@ -46,5 +49,8 @@ public class SimilarPrehistoryModEntityRenderers {
 		event.registerEntityRenderer(SimilarPrehistoryModEntities.CHARO_BABY.get(), CharoBabyRenderer::new);
 		event.registerEntityRenderer(SimilarPrehistoryModEntities.COAHUILASAURUS.get(), CoahuilasaurusRenderer::new);
 		event.registerEntityRenderer(SimilarPrehistoryModEntities.COAHUILABABY.get(), CoahuilababyRenderer::new);
+		event.registerBlockEntityRenderer(SimilarPrehistoryModBlockEntities.RESIN_OXALAIA.get(), context -> new ResinOxalaiaTileRenderer());
+		event.registerBlockEntityRenderer(SimilarPrehistoryModBlockEntities.RESIN_DAKOTA.get(), context -> new ResinDakotaTileRenderer());
+		event.registerBlockEntityRenderer(SimilarPrehistoryModBlockEntities.OXALAIA_HEAD_BLOCK.get(), context -> new OxalaiaHeadBlockTileRenderer());
 	}
 }

@@ -5,12 +5,12 @@ import net.minecraft.world.entity.TamableAnimal;
 
 public class DinoAlSerSalvajeProcedure {
 	/**
-	 * True only for a TamableAnimal whose m_21824_ is true. Null gives false.
+	 * True when entity is not a TamableAnimal or its m_21824_ is false. Null gives false.
 	 */
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (entity instanceof TamableAnimal _tamEnt && _tamEnt.m_21824_()) {
+		if (!(entity instanceof TamableAnimal _tamEnt && _tamEnt.m_21824_())) {
 			return true;
 		}
 		return false;

@@ -67,10 +67,9 @@ public class QuetzalWishtleProcedure {
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(20), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList();
 			for (Entity entityiterator : _entfound) {
 				if (entityiterator instanceof CoahuilasaurusEntity) {
-					// entity is the clicker, so for a Player this check is always false. Every
-					// Coahuilasaurus found is passed to m_21828_ with that player before the
-					// m_21830_ checks below.
-					if (!(entity instanceof TamableAnimal _tamIsSit ? _tamIsSit.m_21824_() : false)) {
+					// Only a wild Coahuilasaurus is tamed to the clicker; an owned one, the
+					// clicker's or another player's, keeps its owner for the m_21830_ checks below.
+					if (!(entityiterator instanceof TamableAnimal _tamIsSit ? _tamIsSit.m_21824_() : false)) {
 						if (entityiterator instanceof TamableAnimal _toTame && entity instanceof Player _owner)
 							_toTame.m_21828_(_owner);
 					}

@@ -1,0 +1,10 @@
+package net.mcreator.similarprehistory.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class DakotaeggtwoBlock extends Block {
+	public DakotaeggtwoBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60978_(0.5f).m_60955_());
+	}
+}

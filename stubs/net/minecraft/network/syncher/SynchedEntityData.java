@@ -1,0 +1,30 @@
+// Stand-in for Minecraft 1.20.1, not its code.
+package net.minecraft.network.syncher;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.entity.Entity;
+
+public class SynchedEntityData {
+	private final Map<EntityDataAccessor<?>, Object> items = new HashMap<>();
+	public static <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> owner, EntityDataSerializer<T> serializer) { return new EntityDataAccessor<>(serializer); }
+
+	public <T> void m_135372_(EntityDataAccessor<T> key, T value) {
+		if (items.putIfAbsent(key, value) != null)
+			throw new IllegalArgumentException("Duplicate id value");
+	}
+
+	public <T> void m_135381_(EntityDataAccessor<T> key, T value) {
+		if (!items.containsKey(key))
+			throw new IllegalArgumentException("Unknown data accessor");
+		items.put(key, value);
+	}
+
+	@SuppressWarnings("unchecked")
+	public <T> T m_135370_(EntityDataAccessor<T> key) {
+		if (!items.containsKey(key))
+			throw new IllegalArgumentException("Unknown data accessor");
+		return (T) items.get(key);
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.20.1, not its code.
+package net.minecraft.sounds;
+
+public enum SoundSource {
+	NEUTRAL, HOSTILE, PLAYERS
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.20.1, not its code.
+package net.minecraft.world.damagesource;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class DamageSources {
+	public DamageSource m_269264_() { return new DamageSource("generic", null); }
+	public DamageSource m_269333_(LivingEntity mob) { return new DamageSource("mob", mob); }
+}

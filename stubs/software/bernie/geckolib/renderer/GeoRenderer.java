@@ -1,0 +1,31 @@
+// Stand-in for GeckoLib 4, not its code.
+package software.bernie.geckolib.renderer;
+
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+import software.bernie.geckolib.core.animatable.GeoAnimatable;
+import software.bernie.geckolib.core.animation.AnimationController;
+import software.bernie.geckolib.core.animation.AnimationState;
+import software.bernie.geckolib.model.GeoModel;
+
+public interface GeoRenderer<T extends GeoAnimatable> {
+	GeoModel<T> getGeoModel();
+	default ResourceLocation getTextureLocation(T animatable) { return getGeoModel().getTextureResource(animatable); }
+	default RenderType getRenderType(T animatable, ResourceLocation texture, MultiBufferSource bufferSource, float partialTick) { return RenderType.m_110473_(texture); }
+
+	/** One frame: loads the model's files (failing as GeckoLib does when one is missing), runs the controllers, returns the render type. */
+	@SuppressWarnings("unchecked")
+	default RenderType render(T animatable, float partialTick) {
+		GeoModel<T> model = getGeoModel();
+		for (ResourceLocation file : new ResourceLocation[] {model.getModelResource(animatable), model.getAnimationResource(animatable), getTextureLocation(animatable)})
+			if (GeoRenderer.class.getResource("/assets/" + file.m_135827_() + "/" + file.m_135815_()) == null)
+				throw new RuntimeException("Unable to find file: " + file);
+		boolean moving = animatable instanceof Entity entity && entity.m_20184_().m_82553_() > 1.0E-4;
+		for (AnimationController<?> controller : animatable.getAnimatableInstanceCache().getControllers())
+			((AnimationController<T>) controller).process(new AnimationState<>(animatable, moving));
+		return getRenderType(animatable, getTextureLocation(animatable), null, partialTick);
+	}
+}
