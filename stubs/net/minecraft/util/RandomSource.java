@@ -12,6 +12,5 @@ public interface RandomSource {
 	}
 
 	default int m_188503_(int bound) { return source().nextInt(bound); }
-	default double m_188500_() { return source().nextDouble(); }
 	default float m_188501_() { return source().nextFloat(); }
 }

@@ -3,14 +3,8 @@ package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
 
+/** Damage of a kind, from an attacker or none; the stand-in has no damage types beyond that. */
 public class DamageSource {
-	private final String msgId;
-	private final Entity attacker;
-
 	public DamageSource(String msgId, Entity attacker) {
-		this.msgId = msgId;
-		this.attacker = attacker;
 	}
-
-	public Entity m_7639_() { return attacker; }
 }

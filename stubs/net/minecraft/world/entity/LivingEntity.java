@@ -89,7 +89,6 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public InteractionHand m_7655_() { return usedHand; }
-	public ItemStack m_21211_() { return useItem; }
 
 	public void m_21253_() {
 		ItemStack stack = useItem;

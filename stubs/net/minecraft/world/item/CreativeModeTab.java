@@ -18,7 +18,6 @@ public class CreativeModeTab {
 	}
 
 	public static Builder builder() { return new Builder(); }
-	public Component m_40786_() { return displayName; }
 	public ItemStack m_40787_() { return iconGenerator.get(); }
 
 	/** Runs the tab's own generator into the given output, as building the tab's contents does. */

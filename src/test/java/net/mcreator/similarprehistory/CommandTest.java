@@ -17,6 +17,7 @@ import net.mcreator.similarprehistory.entity.DakotaraptorEntity;
 import net.mcreator.similarprehistory.init.SimilarPrehistoryModBlocks;
 import net.mcreator.similarprehistory.init.SimilarPrehistoryModEntities;
 import net.mcreator.similarprehistory.init.SimilarPrehistoryModItems;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -63,6 +64,9 @@ class CommandTest {
 		assertEquals(SimilarPrehistoryModItems.IRON_CHARO_ARMOR.get(), charono.m_6844_(EquipmentSlot.HEAD).m_41720_());
 		assertEquals(10, charono.m_21133_(Attributes.f_22284_));
 		assertEquals("charonosaurus_saddle1", charono.getTexture());
+		CharonosaurusEntity reloaded = SimilarPrehistoryModEntities.CHARONOSAURUS.get().m_20615_(game.level);
+		reloaded.m_20258_(charono.m_20240_(new CompoundTag()));
+		assertEquals("charonosaurus_saddle1", reloaded.getTexture());
 		assertEquals(1, owner.m_21205_().m_41613_());
 		assertNull(owner.m_20202_());
 		click(owner, charono, false);

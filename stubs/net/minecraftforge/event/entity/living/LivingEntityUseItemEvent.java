@@ -5,16 +5,11 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.item.ItemStack;
 
 public class LivingEntityUseItemEvent extends LivingEvent {
-	private final ItemStack item;
-
-	private LivingEntityUseItemEvent(LivingEntity entity, ItemStack item) {
+	private LivingEntityUseItemEvent(LivingEntity entity) {
 		super(entity);
-		this.item = item;
 	}
 
-	public ItemStack getItem() { return item; }
-
 	public static class Start extends LivingEntityUseItemEvent {
-		public Start(LivingEntity entity, ItemStack item, int duration) { super(entity, item); }
+		public Start(LivingEntity entity, ItemStack item, int duration) { super(entity); }
 	}
 }

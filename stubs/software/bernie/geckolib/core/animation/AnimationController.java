@@ -12,7 +12,6 @@ public class AnimationController<T extends GeoAnimatable> {
 	private boolean played;
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) { this.stateHandler = animationHandler; }
 	public State getAnimationState() { return animationState; }
-	public RawAnimation getCurrentRawAnimation() { return currentAnimation; }
 
 	public void setAnimation(RawAnimation animation) {
 		if (!animation.equals(currentAnimation)) {
