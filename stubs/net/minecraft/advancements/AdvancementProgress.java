@@ -5,6 +5,7 @@ import java.util.*;
 
 public class AdvancementProgress {
 	private final Set<String> remaining;
+
 	public AdvancementProgress(Set<String> criteria) { this.remaining = new HashSet<>(criteria); }
 	public boolean m_8193_() { return remaining.isEmpty(); }
 	public boolean m_8196_(String criterion) { return remaining.remove(criterion); }

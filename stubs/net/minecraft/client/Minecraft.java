@@ -9,6 +9,7 @@ public class Minecraft {
 	private static Minecraft instance;
 	public Player f_91074_;
 	public Screen f_91080_;
+
 	public Minecraft() { instance = this; }
 	public static Minecraft m_91087_() { return instance; }
 	public void m_91152_(Screen screen) { this.f_91080_ = screen; }

@@ -6,6 +6,7 @@ import java.util.Map;
 
 public class CompoundTag {
 	private final Map<String, Object> tags = new HashMap<>();
+
 	public void m_128359_(String key, String value) { tags.put(key, value); }
 	public String m_128461_(String key) { return tags.get(key) instanceof String s ? s : ""; }
 	public boolean m_128441_(String key) { return tags.containsKey(key); }

@@ -9,6 +9,7 @@ import net.minecraft.core.Registry;
 public class ResourceKey<T> {
 	private static final Map<String, ResourceKey<?>> VALUES = new HashMap<>();
 	private final String id;
+
 	private ResourceKey(String id) { this.id = id; }
 
 	@SuppressWarnings("unchecked")

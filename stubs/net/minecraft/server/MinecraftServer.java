@@ -3,5 +3,6 @@ package net.minecraft.server;
 
 public class MinecraftServer {
 	private final ServerAdvancementManager advancements = new ServerAdvancementManager();
+
 	public ServerAdvancementManager m_129889_() { return advancements; }
 }

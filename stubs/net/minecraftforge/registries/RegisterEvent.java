@@ -5,6 +5,7 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterEvent extends Event {
 	private final ForgeRegistry<?> registry;
+
 	public RegisterEvent(ForgeRegistry<?> registry) { this.registry = registry; }
 	public ForgeRegistry<?> getForgeRegistry() { return registry; }
 }

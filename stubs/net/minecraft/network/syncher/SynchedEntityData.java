@@ -8,6 +8,7 @@ import net.minecraft.world.entity.Entity;
 
 public class SynchedEntityData {
 	private final Map<EntityDataAccessor<?>, Object> items = new HashMap<>();
+
 	public static <T> EntityDataAccessor<T> m_135353_(Class<? extends Entity> owner, EntityDataSerializer<T> serializer) { return new EntityDataAccessor<>(); }
 
 	public <T> void m_135372_(EntityDataAccessor<T> key, T value) {

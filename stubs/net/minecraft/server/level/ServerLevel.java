@@ -19,7 +19,7 @@ public class ServerLevel extends Level {
 	public MinecraftServer m_7654_() { return server; }
 
 	public void m_8793_(BooleanSupplier hasTimeLeft) {
-		for (Entity entity : List.copyOf(f_46437_))
+		for (Entity entity : List.copyOf(entities))
 			if (!entity.m_213877_())
 				entity.m_8119_();
 	}

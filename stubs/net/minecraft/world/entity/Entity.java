@@ -42,6 +42,7 @@ public abstract class Entity {
 	protected abstract void m_8097_();
 	protected abstract void m_7378_(CompoundTag tag);
 	protected abstract void m_7380_(CompoundTag tag);
+
 	public EntityType<?> m_6095_() { return type; }
 	public Level m_9236_() { return level; }
 	public RandomSource m_217043_() { return f_19796_; }
@@ -99,7 +100,7 @@ public abstract class Entity {
 
 	public void m_146870_() {
 		removed = true;
-		level.f_46437_.remove(this);
+		level.entities.remove(this);
 	}
 
 	public boolean m_213877_() { return removed; }

@@ -6,6 +6,7 @@ import net.minecraft.world.level.Level;
 
 public abstract class TamableAnimal extends AgeableMob {
 	private LivingEntity owner;
+
 	protected TamableAnimal(EntityType<? extends TamableAnimal> type, Level level) { super(type, level); }
 	public void m_21828_(Player player) { this.owner = player; }
 	public boolean m_21824_() { return owner != null; }

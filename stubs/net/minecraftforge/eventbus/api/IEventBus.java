@@ -26,6 +26,7 @@ public interface IEventBus {
 									method.invoke(target instanceof Class<?> ? null : target, event);
 								} catch (InvocationTargetException e) {
 									throw e.getCause() instanceof RuntimeException r ? r : new RuntimeException(e.getCause());
+
 								} catch (IllegalAccessException e) { throw new RuntimeException(e); }
 							}
 						});

@@ -9,6 +9,7 @@ import software.bernie.geckolib.model.GeoModel;
 
 public class GeoBlockRenderer<T extends BlockEntity & GeoAnimatable> implements GeoRenderer<T>, BlockEntityRenderer<T> {
 	protected final GeoModel<T> model;
+
 	public GeoBlockRenderer(GeoModel<T> model) { this.model = model; }
 	@Override public GeoModel<T> getGeoModel() { return model; }
 }

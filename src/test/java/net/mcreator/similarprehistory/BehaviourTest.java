@@ -57,11 +57,11 @@ class BehaviourTest {
 		CoahuilasaurusEntity coahuila = game.spawn(SimilarPrehistoryModEntities.COAHUILASAURUS, 7, 3);
 		hurt(coahuila, 1000);
 		assertEquals(3, game.dropped(SimilarPrehistoryModItems.RAW_COAHUILA_MEAT.get()));
-		assertTrue(game.level.f_46437_.stream().filter(e -> e instanceof ItemEntity).allMatch(e -> e.m_20185_() == 7 && e.m_20189_() == 3));
+		assertTrue(game.level.entities.stream().filter(e -> e instanceof ItemEntity).allMatch(e -> e.m_20185_() == 7 && e.m_20189_() == 3));
 		Level client = new Level(true) {
 		};
 		SimilarPrehistoryModEntities.COAHUILASAURUS.get().m_20615_(client).m_6667_(game.level.m_269111_().m_269264_());
-		assertTrue(client.f_46437_.isEmpty());
+		assertTrue(client.entities.isEmpty());
 	}
 
 	@Test

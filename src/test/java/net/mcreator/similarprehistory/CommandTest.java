@@ -106,7 +106,7 @@ class CommandTest {
 		click(owner, dakota, false);
 		assertEquals(dakota, owner.m_20202_());
 		hold(game.player(0, 1), Items.f_42574_, 1);
-		click((ServerPlayer) game.level.f_46437_.get(2), dakota, false);
+		click((ServerPlayer) game.level.entities.get(2), dakota, false);
 		assertEquals(1, game.dropped(Items.f_42450_));
 		assertEquals("dakotaraptor", dakota.getTexture());
 		dakota.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42402_));

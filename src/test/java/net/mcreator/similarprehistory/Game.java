@@ -61,7 +61,7 @@ class Game {
 	}
 
 	long dropped(Item item) {
-		return level.f_46437_.stream().filter(e -> e instanceof ItemEntity drop && drop.m_32055_().m_41720_() == item).count();
+		return level.entities.stream().filter(e -> e instanceof ItemEntity drop && drop.m_32055_().m_41720_() == item).count();
 	}
 
 	boolean heard(String sound) {

@@ -34,7 +34,7 @@ class ItemUseTest {
 		hold(player, SimilarPrehistoryModItems.RAPTOR_PELLET.get(), 64);
 		for (int use = 0; use < 200 && player.m_21205_().m_41613_() == 64; use++) {
 			game.use(player);
-			long drops = game.level.f_46437_.stream().filter(e -> e instanceof ItemEntity).count();
+			long drops = game.level.entities.stream().filter(e -> e instanceof ItemEntity).count();
 			assertEquals(drops, 3L * (64 - player.m_21205_().m_41613_()));
 			assertTrue(game.heard("minecraft:block.moss.break"));
 		}
@@ -64,7 +64,7 @@ class ItemUseTest {
 		CharonosaurusEntity target = game.spawn(SimilarPrehistoryModEntities.CHARONOSAURUS, 0, 6);
 		hold(player, SimilarPrehistoryModItems.NEDRYS_VENOM_STAFF.get(), 1);
 		game.use(player);
-		SinoVenomEntity venom = (SinoVenomEntity) game.level.f_46437_.get(2);
+		SinoVenomEntity venom = (SinoVenomEntity) game.level.entities.get(2);
 		assertEquals(SimilarPrehistoryModItems.SINOSAURUS_VENOM.get(), venom.m_7846_().m_41720_());
 		game.ticks(10);
 		assertTrue(venom.m_213877_());
@@ -76,7 +76,7 @@ class ItemUseTest {
 		game.level.m_7967_(drop);
 		game.use(player);
 		game.ticks(10);
-		assertFalse(game.level.f_46437_.stream().anyMatch(e -> e instanceof SinoVenomEntity));
+		assertFalse(game.level.entities.stream().anyMatch(e -> e instanceof SinoVenomEntity));
 		assertFalse(behind.m_21023_(MobEffects.f_19597_));
 	}
 }

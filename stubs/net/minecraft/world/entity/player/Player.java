@@ -19,6 +19,7 @@ public abstract class Player extends LivingEntity {
 	public AbstractContainerMenu f_36096_;
 	/** What m_5661_ showed this player, oldest first. */
 	public final List<Component> messages = new ArrayList<>();
+
 	public Player(Level level) { super(EntityType.f_20532_, level); }
 	public Inventory m_150109_() { return inventory; }
 

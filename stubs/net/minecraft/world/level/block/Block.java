@@ -9,6 +9,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 public class Block extends BlockBehaviour implements ItemLike {
 	private final BlockState defaultBlockState = new BlockState(this);
+
 	public Block(BlockBehaviour.Properties properties) { super(properties); }
 	@Override public Item m_5456_() { return Item.f_41373_.getOrDefault(this, Items.f_41852_); }
 	public final BlockState m_49966_() { return defaultBlockState; }

@@ -6,6 +6,7 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class LivingEvent extends Event {
 	private final LivingEntity livingEntity;
+
 	public LivingEvent(LivingEntity entity) { this.livingEntity = entity; }
 	public LivingEntity getEntity() { return livingEntity; }
 

@@ -10,5 +10,6 @@ import net.minecraftforge.eventbus.api.Event;
 public class ParallelDispatchEvent extends Event {
 	/** Work queued for the main thread, run by the host once the event has been posted. */
 	public final List<Runnable> queuedWork = new ArrayList<>();
+
 	public CompletableFuture<Void> enqueueWork(Runnable work) { return CompletableFuture.runAsync(work, queuedWork::add); }
 }

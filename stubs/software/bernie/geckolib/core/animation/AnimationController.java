@@ -10,6 +10,7 @@ public class AnimationController<T extends GeoAnimatable> {
 	private RawAnimation currentAnimation;
 	private State animationState = State.STOPPED;
 	private boolean played;
+
 	public AnimationController(T animatable, String name, int transitionTickTime, AnimationStateHandler<T> animationHandler) { this.stateHandler = animationHandler; }
 	public State getAnimationState() { return animationState; }
 

@@ -7,6 +7,7 @@ import java.util.List;
 public class RawAnimation {
 	private final List<String> stages = new ArrayList<>();
 	private boolean loops;
+
 	public static RawAnimation begin() { return new RawAnimation(); }
 
 	public RawAnimation thenPlay(String animation) {

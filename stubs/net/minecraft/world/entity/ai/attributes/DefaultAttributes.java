@@ -10,5 +10,6 @@ import net.minecraft.world.entity.LivingEntity;
 public class DefaultAttributes {
 	/** Filled by the host from EntityAttributeCreationEvent, as Forge does. */
 	public static final Map<EntityType<? extends LivingEntity>, AttributeSupplier> SUPPLIERS = new HashMap<>();
+
 	public static AttributeSupplier m_22297_(EntityType<? extends LivingEntity> type) { return SUPPLIERS.get(type); }
 }

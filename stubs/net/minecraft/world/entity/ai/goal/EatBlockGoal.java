@@ -7,6 +7,7 @@ import net.minecraft.world.entity.Mob;
 public class EatBlockGoal extends Goal {
 	private final Mob mob;
 	private int eatAnimationTick;
+
 	public EatBlockGoal(Mob mob) { this.mob = mob; }
 	@Override public boolean m_8036_() { return mob.m_217043_().m_188503_(1000) == 0; }
 	@Override public boolean m_8045_() { return eatAnimationTick > 0; }

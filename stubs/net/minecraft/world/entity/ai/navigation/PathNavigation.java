@@ -12,6 +12,7 @@ public class PathNavigation {
 	private Vec3 target;
 	private Entity targetEntity;
 	private double speedModifier;
+
 	public PathNavigation(Mob mob) { this.mob = mob; }
 
 	public boolean m_26519_(double x, double y, double z, double speed) {

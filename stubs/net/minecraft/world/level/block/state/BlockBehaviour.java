@@ -2,12 +2,12 @@
 package net.minecraft.world.level.block.state;
 
 public abstract class BlockBehaviour {
-	protected final Properties f_60439_;
-	public BlockBehaviour(Properties properties) { this.f_60439_ = properties; }
+	public BlockBehaviour(Properties properties) {}
 
 	public static class Properties {
 		float destroyTime, explosionResistance;
 		boolean canOcclude = true;
+
 		public static Properties m_284310_() { return new Properties(); }
 
 		public Properties m_60978_(float strength) {

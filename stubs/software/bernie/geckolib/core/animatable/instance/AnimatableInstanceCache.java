@@ -11,6 +11,7 @@ import software.bernie.geckolib.core.animation.AnimationController;
 public class AnimatableInstanceCache {
 	private final GeoAnimatable animatable;
 	private List<AnimationController<?>> controllers;
+
 	public AnimatableInstanceCache(GeoAnimatable animatable) { this.animatable = animatable; }
 
 	/** The animatable's controllers, registered on first use. */
