@@ -64,6 +64,7 @@ class ClientTest {
 		GuiGraphics graphics = new GuiGraphics();
 		assertInstanceOf(CoahuilaGUIScreen.class, Minecraft.m_91087_().f_91080_).m_88315_(graphics, 0, 0, 0);
 		assertEquals(new ResourceLocation("similar_prehistory:textures/screens/coahuila_gui.png"), graphics.drawn.get(0));
+		assertTrue(getClass().getResource("/assets/similar_prehistory/textures/screens/coahuila_gui.png") != null);
 		assertInstanceOf(CoahuilasaurusEntity.class, graphics.drawn.get(1));
 	}
 
