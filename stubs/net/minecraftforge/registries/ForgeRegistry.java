@@ -26,5 +26,4 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	@Override public V getValue(ResourceLocation id) { return entries.get(id); }
 	@Override public ResourceLocation getKey(V value) { return entries.entrySet().stream().filter(e -> e.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null); }
 	@Override public Set<ResourceLocation> getKeys() { return entries.keySet(); }
-	@Override public boolean containsKey(ResourceLocation id) { return entries.containsKey(id); }
 }

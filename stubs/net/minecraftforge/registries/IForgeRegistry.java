@@ -9,5 +9,4 @@ public interface IForgeRegistry<V> {
 	V getValue(ResourceLocation key);
 	ResourceLocation getKey(V value);
 	Set<ResourceLocation> getKeys();
-	boolean containsKey(ResourceLocation key);
 }

@@ -3,9 +3,8 @@ package net.minecraft.world.level.block.state;
 
 import net.minecraft.world.level.block.Block;
 
+/** A block's state; the stand-in's blocks have one state and no properties. */
 public class BlockState {
-	private final Block owner;
-
-	public BlockState(Block owner) { this.owner = owner; }
-	public Block m_60734_() { return owner; }
+	public BlockState(Block owner) {
+	}
 }
