@@ -15,9 +15,11 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -26,6 +28,7 @@ import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 import net.minecraftforge.registries.*;
 
 public class ModLoader {
@@ -35,7 +38,7 @@ public class ModLoader {
 	public final List<Class<?>> subscribers = new ArrayList<>();
 
 	private ModLoader(Dist dist) throws Exception {
-		this.dist = dist;
+		this.dist = FMLEnvironment.dist = dist;
 		List<Class<?>> classes = modClasses();
 		new FMLJavaModLoadingContext(modEventBus);
 		classes.stream().filter(c -> c.isAnnotationPresent(Mod.class)).findFirst().orElseThrow().getConstructor().newInstance();
@@ -109,5 +112,8 @@ public class ModLoader {
 				+ provider.m_174009_(new EntityRendererProvider.Context()).getClass().getSimpleName()));
 		BlockEntityRenderers.PROVIDERS.forEach((type, provider) -> System.out.println("block entity renderer: " + ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(type) + " -> "
 				+ provider.m_173570_(new BlockEntityRendererProvider.Context()).getClass().getSimpleName()));
+		for (Item item : ForgeRegistries.ITEMS.getKeys().stream().map(ForgeRegistries.ITEMS::getValue).toList())
+			if (IClientItemExtensions.of(item).getCustomRenderer() != null)
+				System.out.println("item renderer: " + ForgeRegistries.ITEMS.getKey(item) + " -> " + IClientItemExtensions.of(item).getCustomRenderer().getClass().getSimpleName());
 	}
 }

@@ -13,16 +13,21 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.extensions.common.IClientItemExtensions;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
 	private final int maxStackSize;
 	private final FoodProperties foodProperties;
+	private Object renderProperties;
 
 	public Item(Properties properties) {
 		this.maxStackSize = properties.maxStackSize;
 		this.foodProperties = properties.foodProperties;
+		if (FMLEnvironment.dist == Dist.CLIENT)
+			initializeClient(extensions -> renderProperties = extensions);
 	}
 
 	@Override public Item m_5456_() { return this; }
@@ -33,6 +38,7 @@ public class Item implements ItemLike {
 
 	/** Forge's hook for client-side item extensions, such as a custom renderer. */
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {}
+	public Object getRenderPropertiesInternal() { return renderProperties; }
 
 	public static class Properties {
 		int maxStackSize = 64;

@@ -34,10 +34,10 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.decoration.PaintingVariant;
-import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.EntityBlock;
 import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.client.extensions.common.IClientItemExtensions;
 import net.minecraftforge.registries.ForgeRegistries;
 
 import software.bernie.geckolib.animatable.GeoItem;
@@ -98,8 +98,7 @@ class ClientTest {
 		for (Block block : ForgeRegistries.BLOCKS.getKeys().stream().map(ForgeRegistries.BLOCKS::getValue).filter(b -> b instanceof EntityBlock).toList()) {
 			BlockEntity tile = ((EntityBlock) block).m_142194_(new BlockPos(0, 0, 0), block.m_49966_());
 			blockTextures.add(render(BlockEntityRenderers.PROVIDERS.get(tile.m_58903_()).m_173570_(new BlockEntityRendererProvider.Context()), (GeoAnimatable) tile));
-			Item item = block.m_5456_();
-			item.initializeClient(extensions -> itemTextures.add(render(extensions.getCustomRenderer(), (GeoItem) item)));
+			itemTextures.add(render(IClientItemExtensions.of(block.m_5456_()).getCustomRenderer(), (GeoItem) block.m_5456_()));
 		}
 		Set<String> expected = Set.of("similar_prehistory:textures/block/resinoxalaia.png", "similar_prehistory:textures/block/amberdakotaraptor.png",
 				"similar_prehistory:textures/block/oxalaia_head.png");
