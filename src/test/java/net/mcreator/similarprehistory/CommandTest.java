@@ -90,6 +90,12 @@ class CommandTest {
 		click(owner, charono, true);
 		assertFalse(charono.m_6144_());
 		assertEquals(Items.f_151056_, legs(charono));
+		charono.m_8061_(EquipmentSlot.HEAD, new ItemStack(SimilarPrehistoryModItems.IRON_CHARO_ARMOR.get()));
+		click(owner, charono, true);
+		assertNull(owner.m_20202_());
+		hold(owner, Items.f_42574_, 1);
+		click(owner, charono, false);
+		assertNull(owner.m_20202_());
 	}
 
 	@Test
@@ -125,6 +131,12 @@ class CommandTest {
 		assertEquals(Items.f_42402_, dakota.m_6844_(EquipmentSlot.LEGS).m_41720_());
 		assertEquals("Dakotaraptor is Following", message(owner));
 		assertTrue(done("mutual_respect"));
+		dakota.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42450_));
+		click(owner, dakota, true);
+		assertNull(owner.m_20202_());
+		hold(owner, Items.f_42574_, 1);
+		click(owner, dakota, false);
+		assertNull(owner.m_20202_());
 	}
 
 	@Test

@@ -29,7 +29,7 @@ public class CharonosaurusAlHacerleClickDerechoProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		// The saddle is stored in the head slot; only the owner may ride a saddled charonosaurus
-		if (!entity.m_6144_() && entity instanceof TamableAnimal _toa4 && sourceentity instanceof LivingEntity _list4 && _toa4.m_21830_(_list4)
+		if (!entity.m_6144_() && entity instanceof TamableAnimal _toa4 && sourceentity instanceof LivingEntity _list4 && _toa4.m_21830_(_list4) && !sourceentity.m_6144_() && _list4.m_21205_().m_41720_() != Items.f_42574_
 				&& (((entity instanceof LivingEntity _livEnt164 ? _livEnt164.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == SimilarPrehistoryModItems.IRON_CHARO_ARMOR.get()
 				|| ((entity instanceof LivingEntity _livEnt166 ? _livEnt166.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == SimilarPrehistoryModItems.GOLDEN_CHARO_ARMOR.get()
 				|| ((entity instanceof LivingEntity _livEnt168 ? _livEnt168.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == SimilarPrehistoryModItems.DIAMOND_CHARO_ARMOR.get())) {
@@ -38,8 +38,9 @@ public class CharonosaurusAlHacerleClickDerechoProcedure {
 			sourceentity.m_20329_(entity);
 		} else {
 			// Every click that does not mount ends up here, including the saddling, shearing and
-			// state clicks below. Those clicks also call m_8127_ and play "angry".
-			sourceentity.m_8127_();
+			// state clicks below. Those clicks also play "angry"; a rider of this entity dismounts.
+			if (sourceentity.m_20202_() == entity)
+				sourceentity.m_8127_();
 			if (entity instanceof CharonosaurusEntity) {
 				((CharonosaurusEntity) entity).setAnimation("angry");
 			}

@@ -31,14 +31,14 @@ public class DakotaraptorAlHacerleClickDerechoProcedure {
 		// A null on either side ends the call with no effect.
 		if (entity == null || sourceentity == null)
 			return;
-		// Mounting needs all of these: the entity's m_6144_ is false, m_21830_ accepts the
-		// clicker, and Items.f_42450_ is in the HEAD slot. Any other click runs m_8127_ on the
-		// clicker instead.
+		// Mounting needs all of these: neither side's m_6144_ is true, m_21830_ accepts the
+		// clicker, who holds no Items.f_42574_, and Items.f_42450_ is in the HEAD slot. Any other
+		// click by a rider of this entity runs m_8127_ on the clicker instead.
 		if (!entity.m_6144_() && entity instanceof TamableAnimal _tamIsTamedBy
-				&& sourceentity instanceof LivingEntity _livEnt && _tamIsTamedBy.m_21830_(_livEnt)
+				&& sourceentity instanceof LivingEntity _livEnt && _tamIsTamedBy.m_21830_(_livEnt) && !sourceentity.m_6144_() && _livEnt.m_21205_().m_41720_() != Items.f_42574_
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == Items.f_42450_) {
 			sourceentity.m_20329_(entity);
-		} else {
+		} else if (sourceentity.m_20202_() == entity) {
 			sourceentity.m_8127_();
 		}
 		// This runs after the mount check, so the click that puts Items.f_42450_ on HEAD never
