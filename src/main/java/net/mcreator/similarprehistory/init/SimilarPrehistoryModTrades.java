@@ -18,7 +18,7 @@ public class SimilarPrehistoryModTrades {
 		// Each listing costs 5 of f_42616_ for one item, allows 5 uses before restocking, gives 5
 		// xp and has a 0.05 price multiplier. Generic trades form the pool that wanderer offers
 		// are drawn from.
-		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) (5)), new ItemStack(SimilarPrehistoryModItems.RESONATION_CHAMBER.get()), (int) 5, (int) 5, (float) 0.05f));
-		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, (int) 5), new ItemStack(SimilarPrehistoryModItems.DAKOTA_CLAW.get()), 5, 5, 0.05f));
+		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, 5), new ItemStack(SimilarPrehistoryModItems.RESONATION_CHAMBER.get()), 5, 5, 0.05f));
+		event.getGenericTrades().add(new BasicItemListing(new ItemStack(Items.f_42616_, 5), new ItemStack(SimilarPrehistoryModItems.DAKOTA_CLAW.get()), 5, 5, 0.05f));
 	}
 }

@@ -41,9 +41,8 @@ public class CharonosaurusAlHacerleClickDerechoProcedure {
 			// state clicks below. Those clicks also play "angry"; a rider of this entity dismounts.
 			if (sourceentity.m_20202_() == entity)
 				sourceentity.m_8127_();
-			if (entity instanceof CharonosaurusEntity) {
-				((CharonosaurusEntity) entity).setAnimation("angry");
-			}
+			if (entity instanceof CharonosaurusEntity animatable)
+				animatable.setAnimation("angry");
 		}
 		// A saddle goes on only when the head holds none of the three tiers, so changing tier
 		// means shearing first. Each tier block tests only its own held item.
@@ -72,9 +71,8 @@ public class CharonosaurusAlHacerleClickDerechoProcedure {
 				// stacks. Iron gives 10, golden 15, diamond 20, and shearing sets it back to 5.
 				_livEnt110.m_21051_(Attributes.f_22284_).m_22100_(10);
 			}
-			if (entity instanceof CharonosaurusEntity) {
-				((CharonosaurusEntity) entity).setTexture("charonosaurus_saddle1");
-			}
+			if (entity instanceof CharonosaurusEntity animatable)
+				animatable.setTexture("charonosaurus_saddle1");
 		}
 		// Shears take the saddle off and drop it
 		if (((sourceentity instanceof LivingEntity _entGetArmor2 ? _entGetArmor2.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42574_) {
@@ -98,9 +96,8 @@ public class CharonosaurusAlHacerleClickDerechoProcedure {
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
-				if (entity instanceof CharonosaurusEntity) {
-					((CharonosaurusEntity) entity).setTexture("charonosaurus");
-				}
+				if (entity instanceof CharonosaurusEntity animatable)
+					animatable.setTexture("charonosaurus");
 				if (entity instanceof LivingEntity _livEnt88 && _livEnt88.m_21204_().m_22171_(Attributes.f_22284_)) {
 					_livEnt88.m_21051_(Attributes.f_22284_).m_22100_(5);
 				}
@@ -122,9 +119,8 @@ public class CharonosaurusAlHacerleClickDerechoProcedure {
 				ItemStack _setstack = new ItemStack(SimilarPrehistoryModItems.GOLDEN_CHARO_ARMOR.get());
 				_player.m_150109_().m_36022_(stackToCheck -> _setstack.m_41720_() == stackToCheck.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-			if (entity instanceof CharonosaurusEntity) {
-				((CharonosaurusEntity) entity).setTexture("charonosaurus_saddle2");
-			}
+			if (entity instanceof CharonosaurusEntity animatable)
+				animatable.setTexture("charonosaurus_saddle2");
 			if (entity instanceof LivingEntity _livEnt106 && _livEnt106.m_21204_().m_22171_(Attributes.f_22284_)) {
 				_livEnt106.m_21051_(Attributes.f_22284_).m_22100_(15);
 			}
@@ -143,9 +139,8 @@ public class CharonosaurusAlHacerleClickDerechoProcedure {
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
-				if (entity instanceof CharonosaurusEntity) {
-					((CharonosaurusEntity) entity).setTexture("charonosaurus");
-				}
+				if (entity instanceof CharonosaurusEntity animatable)
+					animatable.setTexture("charonosaurus");
 				if (entity instanceof LivingEntity _livEnt121 && _livEnt121.m_21204_().m_22171_(Attributes.f_22284_)) {
 					_livEnt121.m_21051_(Attributes.f_22284_).m_22100_(5);
 				}
@@ -167,9 +162,8 @@ public class CharonosaurusAlHacerleClickDerechoProcedure {
 				ItemStack _setstack = new ItemStack(SimilarPrehistoryModItems.DIAMOND_CHARO_ARMOR.get());
 				_player.m_150109_().m_36022_(stackToCheck -> _setstack.m_41720_() == stackToCheck.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
-			if (entity instanceof CharonosaurusEntity) {
-				((CharonosaurusEntity) entity).setTexture("charonosaurus_saddle3");
-			}
+			if (entity instanceof CharonosaurusEntity animatable)
+				animatable.setTexture("charonosaurus_saddle3");
 			if (entity instanceof LivingEntity _livEnt134 && _livEnt134.m_21204_().m_22171_(Attributes.f_22284_)) {
 				_livEnt134.m_21051_(Attributes.f_22284_).m_22100_(20);
 			}
@@ -188,9 +182,8 @@ public class CharonosaurusAlHacerleClickDerechoProcedure {
 					entityToSpawn.m_32010_(10);
 					_level.m_7967_(entityToSpawn);
 				}
-				if (entity instanceof CharonosaurusEntity) {
-					((CharonosaurusEntity) entity).setTexture("charonosaurus");
-				}
+				if (entity instanceof CharonosaurusEntity animatable)
+					animatable.setTexture("charonosaurus");
 				if (entity instanceof LivingEntity _livEnt154 && _livEnt154.m_21204_().m_22171_(Attributes.f_22284_)) {
 					_livEnt154.m_21051_(Attributes.f_22284_).m_22100_(5);
 				}

@@ -14,9 +14,8 @@ public class CharonosaurusAlPastarProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (entity instanceof CharonosaurusEntity) {
-			if (((CharonosaurusEntity) entity) instanceof CharonosaurusEntity)
-				((CharonosaurusEntity) entity).setAnimation("eat");
+		if (entity instanceof CharonosaurusEntity animatable) {
+			animatable.setAnimation("eat");
 			return true;
 		}
 		return false;

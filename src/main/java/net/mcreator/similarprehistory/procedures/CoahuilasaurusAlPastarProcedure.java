@@ -14,9 +14,8 @@ public class CoahuilasaurusAlPastarProcedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		if (entity instanceof CoahuilasaurusEntity) {
-			if (((CoahuilasaurusEntity) entity) instanceof CoahuilasaurusEntity)
-				((CoahuilasaurusEntity) entity).setAnimation("eat");
+		if (entity instanceof CoahuilasaurusEntity animatable) {
+			animatable.setAnimation("eat");
 			return true;
 		}
 		return false;

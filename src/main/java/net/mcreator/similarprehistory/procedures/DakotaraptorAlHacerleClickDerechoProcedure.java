@@ -63,7 +63,7 @@ public class DakotaraptorAlHacerleClickDerechoProcedure {
 				// Takes one matching item from the clicker. The match compares the item only, so
 				// count and other stack data are ignored.
 				ItemStack _stktoremove = new ItemStack(Items.f_42450_);
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 			// The texture follows the HEAD slot. It is set here when the item goes on and reset to
 			// "dakotaraptor" when it comes off below.
@@ -114,10 +114,10 @@ public class DakotaraptorAlHacerleClickDerechoProcedure {
 				Level _level = world instanceof Level ? (Level) world : null;
 				if (_level != null) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("similar_prehistory:item.chamber.neutral0")),
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("similar_prehistory:item.chamber.neutral0")),
 								SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("similar_prehistory:item.chamber.neutral0")),
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("similar_prehistory:item.chamber.neutral0")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
@@ -125,7 +125,7 @@ public class DakotaraptorAlHacerleClickDerechoProcedure {
 			if (sourceentity instanceof Player _player) {
 				// The status text is only sent from the server side.
 				if (!_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("Dakotaraptor is Wandering"), (true));
+					_player.m_5661_(Component.m_237113_("Dakotaraptor is Wandering"), true);
 			}
 		} else if (entity instanceof TamableAnimal _tamIsTamedBy2 && sourceentity instanceof LivingEntity _livEnt5
 				&& (_tamIsTamedBy2.m_21830_(_livEnt5) && !entity.m_6144_() && sourceentity.m_6144_())
@@ -133,17 +133,17 @@ public class DakotaraptorAlHacerleClickDerechoProcedure {
 						.m_41720_() == SimilarPrehistoryModItems.RESONATION_CHAMBER.get()) {
 			if (sourceentity instanceof Player _player) {
 				if (!_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("Dakotaraptor is Sitting"), (true));
+					_player.m_5661_(Component.m_237113_("Dakotaraptor is Sitting"), true);
 			}
 			entity.m_20260_(true);
 			{
 				Level _level = world instanceof Level ? (Level) world : null;
 				if (_level != null) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("similar_prehistory:item.chamber.wander0")),
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("similar_prehistory:item.chamber.wander0")),
 								SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("similar_prehistory:item.chamber.wander0")),
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("similar_prehistory:item.chamber.wander0")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}
@@ -184,17 +184,17 @@ public class DakotaraptorAlHacerleClickDerechoProcedure {
 			}
 			if (sourceentity instanceof Player _player) {
 				if (!_player.m_9236_().m_5776_())
-					_player.m_5661_(Component.m_237113_("Dakotaraptor is Following"), (true));
+					_player.m_5661_(Component.m_237113_("Dakotaraptor is Following"), true);
 			}
 			entity.m_20260_(false);
 			{
 				Level _level = world instanceof Level ? (Level) world : null;
 				if (_level != null) {
 					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("similar_prehistory:item.chamber.follow0")),
+						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("similar_prehistory:item.chamber.follow0")),
 								SoundSource.NEUTRAL, 1, 1);
 					} else {
-						_level.m_7785_(x, y, z, (net.minecraft.sounds.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("similar_prehistory:item.chamber.follow0")),
+						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("similar_prehistory:item.chamber.follow0")),
 								SoundSource.NEUTRAL, 1, 1, false);
 					}
 				}

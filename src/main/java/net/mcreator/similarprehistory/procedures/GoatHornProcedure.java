@@ -77,7 +77,7 @@ public class GoatHornProcedure {
 					}
 					if (entity instanceof Player _player) {
 						if (!_player.m_9236_().m_5776_())
-							_player.m_5661_(Component.m_237113_("Charonosaurus is Wandering"), (true));
+							_player.m_5661_(Component.m_237113_("Charonosaurus is Wandering"), true);
 					}
 					// Only the Wandering switch awards similar_prehistory:trumpeter.
 					if (entity instanceof ServerPlayer _player) {
@@ -102,9 +102,9 @@ public class GoatHornProcedure {
 					}
 					if (entity instanceof Player _player) {
 						if (!_player.m_9236_().m_5776_())
-							_player.m_5661_(Component.m_237113_("Charonosaurus is Sitting"), (true));
+							_player.m_5661_(Component.m_237113_("Charonosaurus is Sitting"), true);
 					}
-					entityiterator.m_20260_((true));
+					entityiterator.m_20260_(true);
 				} else if (entityiterator instanceof CharonosaurusEntity && entityiterator instanceof TamableAnimal _tamIsTamedBy && entity instanceof LivingEntity _livEnt
 						&& (_tamIsTamedBy.m_21830_(_livEnt) && entityiterator.m_6144_())) {
 					{
@@ -118,9 +118,9 @@ public class GoatHornProcedure {
 					}
 					if (entity instanceof Player _player) {
 						if (!_player.m_9236_().m_5776_())
-							_player.m_5661_(Component.m_237113_("Charonosurus is Following"), (true));
+							_player.m_5661_(Component.m_237113_("Charonosurus is Following"), true);
 					}
-					entityiterator.m_20260_((false));
+					entityiterator.m_20260_(false);
 				}
 			}
 		}

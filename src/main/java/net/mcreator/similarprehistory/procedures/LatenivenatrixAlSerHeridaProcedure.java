@@ -25,7 +25,7 @@ public class LatenivenatrixAlSerHeridaProcedure {
 					_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42402_));
 				}
 			}
-			entity.m_20260_((true));
+			entity.m_20260_(true);
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_21195_(MobEffects.f_19614_);
 			if (entity instanceof LivingEntity _entity)

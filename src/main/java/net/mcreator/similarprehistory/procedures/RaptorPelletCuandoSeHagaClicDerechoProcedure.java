@@ -61,7 +61,7 @@ public class RaptorPelletCuandoSeHagaClicDerechoProcedure {
 				ItemStack _stktoremove = new ItemStack(SimilarPrehistoryModItems.RAPTOR_PELLET.get());
 				// Removes at most 1 item whose item type matches the pellet, once per bundle that
 				// fired. Several bundles in one use cost several pellets.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 		// This roll is independent of the one above, not an else-branch of it.
@@ -83,7 +83,7 @@ public class RaptorPelletCuandoSeHagaClicDerechoProcedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(SimilarPrehistoryModItems.RAPTOR_PELLET.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 5) == 3) {
@@ -104,7 +104,7 @@ public class RaptorPelletCuandoSeHagaClicDerechoProcedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(SimilarPrehistoryModItems.RAPTOR_PELLET.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 5) == 4) {
@@ -125,7 +125,7 @@ public class RaptorPelletCuandoSeHagaClicDerechoProcedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(SimilarPrehistoryModItems.RAPTOR_PELLET.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 		if (Mth.m_216271_(RandomSource.m_216327_(), 1, 5) == 5) {
@@ -146,7 +146,7 @@ public class RaptorPelletCuandoSeHagaClicDerechoProcedure {
 			}
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(SimilarPrehistoryModItems.RAPTOR_PELLET.get());
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		}
 	}
