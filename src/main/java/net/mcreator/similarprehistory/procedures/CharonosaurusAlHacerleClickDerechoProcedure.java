@@ -52,10 +52,9 @@ public class CharonosaurusAlHacerleClickDerechoProcedure {
 				&& ((entity instanceof LivingEntity _livEnt132 ? _livEnt132.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() != SimilarPrehistoryModItems.GOLDEN_CHARO_ARMOR.get()
 				&& ((entity instanceof LivingEntity _livEnt137 ? _livEnt137.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() != SimilarPrehistoryModItems.DIAMOND_CHARO_ARMOR.get()) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(SimilarPrehistoryModItems.IRON_CHARO_ARMOR.get());
 				// Index 3 of f_35975_ stands in for EquipmentSlot.HEAD on a Player. The legs
 				// blocks use index 1 the same way for EquipmentSlot.LEGS.
-				_player.m_150109_().f_35975_.set(3, _setstack);
+				_player.m_150109_().f_35975_.set(3, new ItemStack(SimilarPrehistoryModItems.IRON_CHARO_ARMOR.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _ent) {
 				_ent.m_8061_(EquipmentSlot.HEAD, new ItemStack(SimilarPrehistoryModItems.IRON_CHARO_ARMOR.get()));
@@ -80,8 +79,7 @@ public class CharonosaurusAlHacerleClickDerechoProcedure {
 			// saddle.
 			if (((entity instanceof LivingEntity _livEnt77 ? _livEnt77.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == SimilarPrehistoryModItems.IRON_CHARO_ARMOR.get()) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(SimilarPrehistoryModItems.RAW_CHARO_MEAT.get());
-					_player.m_150109_().f_35975_.set(3, _setstack);
+					_player.m_150109_().f_35975_.set(3, new ItemStack(SimilarPrehistoryModItems.RAW_CHARO_MEAT.get()));
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _ent) {
 					// The head gets RAW_CHARO_MEAT instead of being left empty. Since it matches
@@ -109,8 +107,7 @@ public class CharonosaurusAlHacerleClickDerechoProcedure {
 				&& ((entity instanceof LivingEntity _livEnt64 ? _livEnt64.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() != SimilarPrehistoryModItems.GOLDEN_CHARO_ARMOR.get()
 				&& ((entity instanceof LivingEntity _livEnt69 ? _livEnt69.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() != SimilarPrehistoryModItems.DIAMOND_CHARO_ARMOR.get()) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(SimilarPrehistoryModItems.GOLDEN_CHARO_ARMOR.get());
-				_player.m_150109_().f_35975_.set(3, _setstack);
+				_player.m_150109_().f_35975_.set(3, new ItemStack(SimilarPrehistoryModItems.GOLDEN_CHARO_ARMOR.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _ent) {
 				_ent.m_8061_(EquipmentSlot.HEAD, new ItemStack(SimilarPrehistoryModItems.GOLDEN_CHARO_ARMOR.get()));
@@ -128,8 +125,7 @@ public class CharonosaurusAlHacerleClickDerechoProcedure {
 		if (((sourceentity instanceof LivingEntity _entGetArmor118 ? _entGetArmor118.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42574_) {
 			if (((entity instanceof LivingEntity _livEnt44 ? _livEnt44.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == SimilarPrehistoryModItems.GOLDEN_CHARO_ARMOR.get()) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(SimilarPrehistoryModItems.RAW_CHARO_MEAT.get());
-					_player.m_150109_().f_35975_.set(3, _setstack);
+					_player.m_150109_().f_35975_.set(3, new ItemStack(SimilarPrehistoryModItems.RAW_CHARO_MEAT.get()));
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _ent) {
 					_ent.m_8061_(EquipmentSlot.HEAD, new ItemStack(SimilarPrehistoryModItems.RAW_CHARO_MEAT.get()));
@@ -152,8 +148,7 @@ public class CharonosaurusAlHacerleClickDerechoProcedure {
 				&& ((entity instanceof LivingEntity _livEnt36 ? _livEnt36.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() != SimilarPrehistoryModItems.GOLDEN_CHARO_ARMOR.get()
 				&& ((entity instanceof LivingEntity _livEnt41 ? _livEnt41.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() != SimilarPrehistoryModItems.DIAMOND_CHARO_ARMOR.get()) {
 			if (entity instanceof Player _player) {
-				ItemStack _setstack = new ItemStack(SimilarPrehistoryModItems.DIAMOND_CHARO_ARMOR.get());
-				_player.m_150109_().f_35975_.set(3, _setstack);
+				_player.m_150109_().f_35975_.set(3, new ItemStack(SimilarPrehistoryModItems.DIAMOND_CHARO_ARMOR.get()));
 				_player.m_150109_().m_6596_();
 			} else if (entity instanceof LivingEntity _ent) {
 				_ent.m_8061_(EquipmentSlot.HEAD, new ItemStack(SimilarPrehistoryModItems.DIAMOND_CHARO_ARMOR.get()));
@@ -171,8 +166,7 @@ public class CharonosaurusAlHacerleClickDerechoProcedure {
 		if (((sourceentity instanceof LivingEntity _entGetArmor167 ? _entGetArmor167.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42574_) {
 			if (((entity instanceof LivingEntity _livEnt11 ? _livEnt11.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == SimilarPrehistoryModItems.DIAMOND_CHARO_ARMOR.get()) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(SimilarPrehistoryModItems.RAW_CHARO_MEAT.get());
-					_player.m_150109_().f_35975_.set(3, _setstack);
+					_player.m_150109_().f_35975_.set(3, new ItemStack(SimilarPrehistoryModItems.RAW_CHARO_MEAT.get()));
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _ent) {
 					_ent.m_8061_(EquipmentSlot.HEAD, new ItemStack(SimilarPrehistoryModItems.RAW_CHARO_MEAT.get()));
@@ -198,8 +192,7 @@ public class CharonosaurusAlHacerleClickDerechoProcedure {
 					&& (_toa197.m_21830_(_list197) && !entity.m_6144_())
 					&& ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == Items.f_151056_) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(SimilarPrehistoryModItems.RAW_CHARO_MEAT.get());
-					_player.m_150109_().f_35975_.set(1, _setstack);
+					_player.m_150109_().f_35975_.set(1, new ItemStack(SimilarPrehistoryModItems.RAW_CHARO_MEAT.get()));
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _ent) {
 					_ent.m_8061_(EquipmentSlot.LEGS, new ItemStack(SimilarPrehistoryModItems.RAW_CHARO_MEAT.get()));
@@ -214,8 +207,7 @@ public class CharonosaurusAlHacerleClickDerechoProcedure {
 					&& (_toa218.m_21830_(_list218) && !entity.m_6144_())
 					&& ((entity instanceof LivingEntity _livEnt194 ? _livEnt194.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == SimilarPrehistoryModItems.RAW_CHARO_MEAT.get()) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Items.f_220219_);
-					_player.m_150109_().f_35975_.set(1, _setstack);
+					_player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_220219_));
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _ent) {
 					_ent.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_220219_));
@@ -231,8 +223,7 @@ public class CharonosaurusAlHacerleClickDerechoProcedure {
 			} else if (entity instanceof CharonosaurusEntity && entity instanceof TamableAnimal _toa252 && sourceentity instanceof LivingEntity _list252
 					&& (_toa252.m_21830_(_list252) && entity.m_6144_())) {
 				if (entity instanceof Player _player) {
-					ItemStack _setstack = new ItemStack(Items.f_151056_);
-					_player.m_150109_().f_35975_.set(1, _setstack);
+					_player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_151056_));
 					_player.m_150109_().m_6596_();
 				} else if (entity instanceof LivingEntity _ent) {
 					_ent.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_151056_));

@@ -48,16 +48,13 @@ public class DakotaraptorAlHacerleClickDerechoProcedure {
 				&& sourceentity instanceof LivingEntity _livEnt && _tamIsTamedBy.m_21830_(_livEnt)
 				&& (sourceentity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42450_
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() != Items.f_42450_) {
-			{
-				Entity _ent = entity;
-				// A Player target gets armour index 3 written, then m_6596_. Any other living
-				// entity gets its HEAD slot set.
-				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42450_));
-					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _living) {
-					_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42450_));
-				}
+			// A Player target gets armour index 3 written, then m_6596_. Any other living
+			// entity gets its HEAD slot set.
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42450_));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _living) {
+				_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42450_));
 			}
 			if (sourceentity instanceof Player _player) {
 				// Takes one matching item from the clicker. The match compares the item only, so
@@ -74,14 +71,11 @@ public class DakotaraptorAlHacerleClickDerechoProcedure {
 		// stack swaps the HEAD Items.f_42450_ for Items.f_42402_.
 		if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42574_)
 				&& ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == Items.f_42450_)) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42402_));
-					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _living) {
-					_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42402_));
-				}
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(3, new ItemStack(Items.f_42402_));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _living) {
+				_living.m_8061_(EquipmentSlot.HEAD, new ItemStack(Items.f_42402_));
 			}
 			// The removed item only drops on a ServerLevel. On any other LevelAccessor the HEAD
 			// slot still changes, but nothing is spawned.
@@ -99,27 +93,21 @@ public class DakotaraptorAlHacerleClickDerechoProcedure {
 				&& (entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == Items.f_42402_
 				&& (sourceentity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_)
 						.m_41720_() == SimilarPrehistoryModItems.RESONATION_CHAMBER.get()) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(1, new ItemStack(SimilarPrehistoryModItems.RAW_DAKOTA_MEAT.get()));
-					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _living) {
-					_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(SimilarPrehistoryModItems.RAW_DAKOTA_MEAT.get()));
-				}
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(1, new ItemStack(SimilarPrehistoryModItems.RAW_DAKOTA_MEAT.get()));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _living) {
+				_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(SimilarPrehistoryModItems.RAW_DAKOTA_MEAT.get()));
 			}
-			{
-				// The server plays the sound with m_5594_ and a null player. The client uses
-				// m_7785_. A world that is not a Level plays nothing.
-				Level _level = world instanceof Level ? (Level) world : null;
-				if (_level != null) {
-					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("similar_prehistory:item.chamber.neutral0")),
-								SoundSource.NEUTRAL, 1, 1);
-					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("similar_prehistory:item.chamber.neutral0")),
-								SoundSource.NEUTRAL, 1, 1, false);
-					}
+			// The server plays the sound with m_5594_ and a null player. The client uses
+			// m_7785_. A world that is not a Level plays nothing.
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("similar_prehistory:item.chamber.neutral0")),
+							SoundSource.NEUTRAL, 1, 1);
+				} else {
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("similar_prehistory:item.chamber.neutral0")),
+							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			if (sourceentity instanceof Player _player) {
@@ -136,26 +124,20 @@ public class DakotaraptorAlHacerleClickDerechoProcedure {
 					_player.m_5661_(Component.m_237113_("Dakotaraptor is Sitting"), true);
 			}
 			entity.m_20260_(true);
-			{
-				Level _level = world instanceof Level ? (Level) world : null;
-				if (_level != null) {
-					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("similar_prehistory:item.chamber.wander0")),
-								SoundSource.NEUTRAL, 1, 1);
-					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("similar_prehistory:item.chamber.wander0")),
-								SoundSource.NEUTRAL, 1, 1, false);
-					}
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("similar_prehistory:item.chamber.wander0")),
+							SoundSource.NEUTRAL, 1, 1);
+				} else {
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("similar_prehistory:item.chamber.wander0")),
+							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(1, new ItemStack(SimilarPrehistoryModItems.DAKOTA_CLAW.get()));
-					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _living) {
-					_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(SimilarPrehistoryModItems.DAKOTA_CLAW.get()));
-				}
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(1, new ItemStack(SimilarPrehistoryModItems.DAKOTA_CLAW.get()));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _living) {
+				_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(SimilarPrehistoryModItems.DAKOTA_CLAW.get()));
 			}
 			if (sourceentity instanceof ServerPlayer _player) {
 				// Awards every remaining criterion of similar_prehistory:settle_down, so it
@@ -173,30 +155,24 @@ public class DakotaraptorAlHacerleClickDerechoProcedure {
 				&& (_tamIsTamedBy4.m_21830_(_livEnt8) && entity.m_6144_() && sourceentity.m_6144_())
 				&& (sourceentity instanceof LivingEntity _livEnt7 ? _livEnt7.m_21205_() : ItemStack.f_41583_)
 						.m_41720_() == SimilarPrehistoryModItems.RESONATION_CHAMBER.get()) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42402_));
-					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _living) {
-					_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42402_));
-				}
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42402_));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _living) {
+				_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42402_));
 			}
 			if (sourceentity instanceof Player _player) {
 				if (!_player.m_9236_().m_5776_())
 					_player.m_5661_(Component.m_237113_("Dakotaraptor is Following"), true);
 			}
 			entity.m_20260_(false);
-			{
-				Level _level = world instanceof Level ? (Level) world : null;
-				if (_level != null) {
-					if (!_level.m_5776_()) {
-						_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("similar_prehistory:item.chamber.follow0")),
-								SoundSource.NEUTRAL, 1, 1);
-					} else {
-						_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("similar_prehistory:item.chamber.follow0")),
-								SoundSource.NEUTRAL, 1, 1, false);
-					}
+			if (world instanceof Level _level) {
+				if (!_level.m_5776_()) {
+					_level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("similar_prehistory:item.chamber.follow0")),
+							SoundSource.NEUTRAL, 1, 1);
+				} else {
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("similar_prehistory:item.chamber.follow0")),
+							SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			// Same pattern as the Sitting branch, for similar_prehistory:mutual_respect.

@@ -66,14 +66,11 @@ public class GoatHornProcedure {
 				if (entityiterator instanceof CharonosaurusEntity && entityiterator instanceof TamableAnimal _tamIsTamedBy
 						&& entity instanceof LivingEntity _livEnt && _tamIsTamedBy.m_21830_(_livEnt) && !entityiterator.m_6144_()
 						&& (entityiterator instanceof LivingEntity _entGetArmor ? _entGetArmor.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == Items.f_151056_) {
-					{
-						Entity _ent = entityiterator;
-						if (_ent instanceof Player _player) {
-							_player.m_150109_().f_35975_.set(1, new ItemStack(SimilarPrehistoryModItems.RAW_CHARO_MEAT.get()));
-							_player.m_150109_().m_6596_();
-						} else if (_ent instanceof LivingEntity _living) {
-							_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(SimilarPrehistoryModItems.RAW_CHARO_MEAT.get()));
-						}
+					if (entityiterator instanceof Player _player) {
+						_player.m_150109_().f_35975_.set(1, new ItemStack(SimilarPrehistoryModItems.RAW_CHARO_MEAT.get()));
+						_player.m_150109_().m_6596_();
+					} else if (entityiterator instanceof LivingEntity _living) {
+						_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(SimilarPrehistoryModItems.RAW_CHARO_MEAT.get()));
 					}
 					if (entity instanceof Player _player) {
 						if (!_player.m_9236_().m_5776_())
@@ -91,14 +88,11 @@ public class GoatHornProcedure {
 					}
 				} else if (entityiterator instanceof CharonosaurusEntity && entityiterator instanceof TamableAnimal _tamIsTamedBy
 						&& entity instanceof LivingEntity _livEnt && _tamIsTamedBy.m_21830_(_livEnt) && !entityiterator.m_6144_() && !entityiterator.m_20160_()) {
-					{
-						Entity _ent = entityiterator;
-						if (_ent instanceof Player _player) {
-							_player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_220219_));
-							_player.m_150109_().m_6596_();
-						} else if (_ent instanceof LivingEntity _living) {
-							_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_220219_));
-						}
+					if (entityiterator instanceof Player _player) {
+						_player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_220219_));
+						_player.m_150109_().m_6596_();
+					} else if (entityiterator instanceof LivingEntity _living) {
+						_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_220219_));
 					}
 					if (entity instanceof Player _player) {
 						if (!_player.m_9236_().m_5776_())
@@ -107,14 +101,11 @@ public class GoatHornProcedure {
 					entityiterator.m_20260_(true);
 				} else if (entityiterator instanceof CharonosaurusEntity && entityiterator instanceof TamableAnimal _tamIsTamedBy && entity instanceof LivingEntity _livEnt
 						&& (_tamIsTamedBy.m_21830_(_livEnt) && entityiterator.m_6144_())) {
-					{
-						Entity _ent = entityiterator;
-						if (_ent instanceof Player _player) {
-							_player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_151056_));
-							_player.m_150109_().m_6596_();
-						} else if (_ent instanceof LivingEntity _living) {
-							_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_151056_));
-						}
+					if (entityiterator instanceof Player _player) {
+						_player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_151056_));
+						_player.m_150109_().m_6596_();
+					} else if (entityiterator instanceof LivingEntity _living) {
+						_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_151056_));
 					}
 					if (entity instanceof Player _player) {
 						if (!_player.m_9236_().m_5776_())

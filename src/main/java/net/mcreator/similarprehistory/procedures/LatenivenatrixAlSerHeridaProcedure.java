@@ -16,14 +16,11 @@ public class LatenivenatrixAlSerHeridaProcedure {
 		// Only acts while f_19597_ is already present, so each call renews the effect rather than
 		// starting it.
 		if (entity instanceof LivingEntity _livEnt0 && _livEnt0.m_21023_(MobEffects.f_19597_)) {
-			{
-				Entity _ent = entity;
-				if (_ent instanceof Player _player) {
-					_player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42402_));
-					_player.m_150109_().m_6596_();
-				} else if (_ent instanceof LivingEntity _living) {
-					_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42402_));
-				}
+			if (entity instanceof Player _player) {
+				_player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_42402_));
+				_player.m_150109_().m_6596_();
+			} else if (entity instanceof LivingEntity _living) {
+				_living.m_8061_(EquipmentSlot.LEGS, new ItemStack(Items.f_42402_));
 			}
 			entity.m_20260_(true);
 			if (entity instanceof LivingEntity _entity)

@@ -119,12 +119,9 @@ public class QuetzalWishtleProcedure {
 								_player.m_5661_(Component.m_237113_("Coahuilasaurus is Sitting"), true);
 						}
 						entityiterator.m_20260_(true);
-						{
-							Entity _ent = entityiterator;
-							// 1200 ticks is 60 s; amplifier 2 is effect level III.
-							if (!_ent.m_9236_().m_5776_() && _ent instanceof LivingEntity _living)
-								_living.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1200, 2, false, true));
-						}
+						// 1200 ticks is 60 s; amplifier 2 is effect level III.
+						if (!entityiterator.m_9236_().m_5776_() && entityiterator instanceof LivingEntity _living)
+							_living.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1200, 2, false, true));
 					} else {
 						// Owned with m_6144_() true: restores the egg marker and m_20260_(false),
 						// returning to the following state.
@@ -140,11 +137,8 @@ public class QuetzalWishtleProcedure {
 									_player.m_5661_(Component.m_237113_("Coahuilasaurus is Following"), true);
 							}
 							entityiterator.m_20260_(false);
-							{
-								Entity _ent = entityiterator;
-								if (!_ent.m_9236_().m_5776_() && _ent instanceof LivingEntity _living)
-									_living.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 800, 2, false, true));
-							}
+							if (!entityiterator.m_9236_().m_5776_() && entityiterator instanceof LivingEntity _living)
+								_living.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 800, 2, false, true));
 							// The same 800-tick (40 s), amplifier-2 effect is given to the clicker
 							// as well as the Coahuilasaurus.
 							if (entity instanceof LivingEntity _ent && !_ent.m_9236_().m_5776_())
