@@ -69,7 +69,7 @@ public class QuetzalWishtleProcedure {
 				if (entityiterator instanceof CoahuilasaurusEntity) {
 					// Only a wild Coahuilasaurus is tamed to the clicker; an owned one, the
 					// clicker's or another player's, keeps its owner for the m_21830_ checks below.
-					if (!(entityiterator instanceof TamableAnimal _tamIsSit ? _tamIsSit.m_21824_() : false)) {
+					if (!(entityiterator instanceof TamableAnimal _tamEnt && _tamEnt.m_21824_())) {
 						if (entityiterator instanceof TamableAnimal _toTame && entity instanceof Player _owner)
 							_toTame.m_21828_(_owner);
 					}
@@ -78,7 +78,7 @@ public class QuetzalWishtleProcedure {
 				// the state SeguirCoahuilaProcedure treats as following. This branch swaps the egg
 				// for raw meat ("Wandering").
 				if (entityiterator instanceof CoahuilasaurusEntity
-						&& (entityiterator instanceof TamableAnimal _tamIsSit && entity instanceof LivingEntity _owner ? _tamIsSit.m_21830_(_owner) : false) && !entityiterator.m_6144_()
+						&& entityiterator instanceof TamableAnimal _tamIsTamedBy && entity instanceof LivingEntity _owner && _tamIsTamedBy.m_21830_(_owner) && !entityiterator.m_6144_()
 						&& (entityiterator instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == SimilarPrehistoryModBlocks.COAHUILA_EGG.get()
 								.m_5456_()) {
 					if (entityiterator instanceof Player _player) {
@@ -108,7 +108,7 @@ public class QuetzalWishtleProcedure {
 					// Reached when not wandering-from-following: owned, m_6144_() false and
 					// m_20160_() false. Sets the whistle marker and m_20260_(true) ("Sitting").
 					if (entityiterator instanceof CoahuilasaurusEntity
-							&& (entityiterator instanceof TamableAnimal _tamIsSit && entity instanceof LivingEntity _owner ? _tamIsSit.m_21830_(_owner) : false) && !entityiterator.m_6144_() && !entityiterator.m_20160_()) {
+							&& entityiterator instanceof TamableAnimal _tamIsTamedBy && entity instanceof LivingEntity _owner && _tamIsTamedBy.m_21830_(_owner) && !entityiterator.m_6144_() && !entityiterator.m_20160_()) {
 						if (entityiterator instanceof Player _player) {
 							_player.m_150109_().f_35975_.set(1, new ItemStack(SimilarPrehistoryModItems.QUETZALCOATLS_WHISTLE.get()));
 							_player.m_150109_().m_6596_();
@@ -126,7 +126,7 @@ public class QuetzalWishtleProcedure {
 						// Owned with m_6144_() true: restores the egg marker and m_20260_(false),
 						// returning to the following state.
 						if (entityiterator instanceof CoahuilasaurusEntity
-								&& (entityiterator instanceof TamableAnimal _tamIsSit && entity instanceof LivingEntity _owner ? _tamIsSit.m_21830_(_owner) : false) && entityiterator.m_6144_()) {
+								&& entityiterator instanceof TamableAnimal _tamIsTamedBy && entity instanceof LivingEntity _owner && _tamIsTamedBy.m_21830_(_owner) && entityiterator.m_6144_()) {
 							if (entityiterator instanceof Player _player) {
 								_player.m_150109_().f_35975_.set(1, new ItemStack(SimilarPrehistoryModBlocks.COAHUILA_EGG.get()));
 								_player.m_150109_().m_6596_();

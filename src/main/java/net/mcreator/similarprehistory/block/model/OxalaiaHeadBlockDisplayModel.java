@@ -21,7 +21,7 @@ public class OxalaiaHeadBlockDisplayModel extends GeoModel<OxalaiaHeadBlockDispl
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(OxalaiaHeadBlockDisplayItem entity) {
+	public ResourceLocation getTextureResource(OxalaiaHeadBlockDisplayItem animatable) {
 		// The texture's base name differs from the geo file's: oxalaia_head against oxalaiahead.
 		return new ResourceLocation("similar_prehistory", "textures/block/oxalaia_head.png");
 	}

@@ -21,7 +21,7 @@ public class ResinDakotaDisplayModel extends GeoModel<ResinDakotaDisplayItem> {
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(ResinDakotaDisplayItem entity) {
+	public ResourceLocation getTextureResource(ResinDakotaDisplayItem animatable) {
 		// The texture's base name differs from the geo and animation files.
 		return new ResourceLocation("similar_prehistory", "textures/block/amberdakotaraptor.png");
 	}

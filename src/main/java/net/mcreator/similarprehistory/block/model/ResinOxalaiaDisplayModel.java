@@ -21,7 +21,7 @@ public class ResinOxalaiaDisplayModel extends GeoModel<ResinOxalaiaDisplayItem> 
 	}
 
 	@Override
-	public ResourceLocation getTextureResource(ResinOxalaiaDisplayItem entity) {
+	public ResourceLocation getTextureResource(ResinOxalaiaDisplayItem animatable) {
 		return new ResourceLocation("similar_prehistory", "textures/block/resinoxalaia.png");
 	}
 }
