@@ -16,7 +16,6 @@ import net.mcreator.similarprehistory.client.renderer.OxalaiaRenderer;
 import net.mcreator.similarprehistory.client.renderer.SinoBabyRenderer;
 import net.mcreator.similarprehistory.client.renderer.SinosaurusRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
