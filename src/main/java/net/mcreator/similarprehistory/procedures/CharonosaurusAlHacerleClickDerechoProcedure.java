@@ -30,9 +30,9 @@ public class CharonosaurusAlHacerleClickDerechoProcedure {
 			return;
 		// The saddle is stored in the head slot; only the owner may ride a saddled charonosaurus
 		if (!entity.m_6144_() && entity instanceof TamableAnimal _tamIsTamedBy && sourceentity instanceof LivingEntity _livEnt && _tamIsTamedBy.m_21830_(_livEnt) && !sourceentity.m_6144_() && _livEnt.m_21205_().m_41720_() != Items.f_42574_
-				&& (((entity instanceof LivingEntity _livEnt164 ? _livEnt164.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == SimilarPrehistoryModItems.IRON_CHARO_ARMOR.get()
-				|| ((entity instanceof LivingEntity _livEnt166 ? _livEnt166.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == SimilarPrehistoryModItems.GOLDEN_CHARO_ARMOR.get()
-				|| ((entity instanceof LivingEntity _livEnt168 ? _livEnt168.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == SimilarPrehistoryModItems.DIAMOND_CHARO_ARMOR.get())) {
+				&& ((entity instanceof LivingEntity _livEnt164 ? _livEnt164.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == SimilarPrehistoryModItems.IRON_CHARO_ARMOR.get()
+				|| (entity instanceof LivingEntity _livEnt166 ? _livEnt166.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == SimilarPrehistoryModItems.GOLDEN_CHARO_ARMOR.get()
+				|| (entity instanceof LivingEntity _livEnt168 ? _livEnt168.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == SimilarPrehistoryModItems.DIAMOND_CHARO_ARMOR.get())) {
 			// Mounting is decided from the head slot as it was before this click. A saddle put on
 			// further down only allows riding from the next click.
 			sourceentity.m_20329_(entity);
@@ -47,10 +47,10 @@ public class CharonosaurusAlHacerleClickDerechoProcedure {
 		// A saddle goes on only when the head holds none of the three tiers, so changing tier
 		// means shearing first. Each tier block tests only its own held item.
 		if (sourceentity.m_6144_() && entity instanceof TamableAnimal _tamIsTamedBy && sourceentity instanceof LivingEntity _livEnt && _tamIsTamedBy.m_21830_(_livEnt)
-				&& (((sourceentity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_)).m_41720_() == SimilarPrehistoryModItems.IRON_CHARO_ARMOR.get()
-						&& ((entity instanceof LivingEntity _livEnt125 ? _livEnt125.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() != SimilarPrehistoryModItems.IRON_CHARO_ARMOR.get())
-				&& ((entity instanceof LivingEntity _livEnt132 ? _livEnt132.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() != SimilarPrehistoryModItems.GOLDEN_CHARO_ARMOR.get()
-				&& ((entity instanceof LivingEntity _livEnt137 ? _livEnt137.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() != SimilarPrehistoryModItems.DIAMOND_CHARO_ARMOR.get()) {
+				&& ((sourceentity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41720_() == SimilarPrehistoryModItems.IRON_CHARO_ARMOR.get()
+						&& (entity instanceof LivingEntity _livEnt125 ? _livEnt125.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() != SimilarPrehistoryModItems.IRON_CHARO_ARMOR.get())
+				&& (entity instanceof LivingEntity _livEnt132 ? _livEnt132.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() != SimilarPrehistoryModItems.GOLDEN_CHARO_ARMOR.get()
+				&& (entity instanceof LivingEntity _livEnt137 ? _livEnt137.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() != SimilarPrehistoryModItems.DIAMOND_CHARO_ARMOR.get()) {
 			if (entity instanceof Player _player) {
 				// Index 3 of f_35975_ stands in for EquipmentSlot.HEAD on a Player. The legs
 				// blocks use index 1 the same way for EquipmentSlot.LEGS.
@@ -74,10 +74,10 @@ public class CharonosaurusAlHacerleClickDerechoProcedure {
 				animatable.setTexture("charonosaurus_saddle1");
 		}
 		// Shears take the saddle off and drop it
-		if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42574_) {
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42574_) {
 			// There is no owner or m_6144_ check here, so anyone holding f_42574_ removes the
 			// saddle.
-			if (((entity instanceof LivingEntity _livEnt77 ? _livEnt77.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == SimilarPrehistoryModItems.IRON_CHARO_ARMOR.get()) {
+			if ((entity instanceof LivingEntity _livEnt77 ? _livEnt77.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == SimilarPrehistoryModItems.IRON_CHARO_ARMOR.get()) {
 				if (entity instanceof Player _player) {
 					_player.m_150109_().f_35975_.set(3, new ItemStack(SimilarPrehistoryModItems.RAW_CHARO_MEAT.get()));
 					_player.m_150109_().m_6596_();
@@ -102,10 +102,10 @@ public class CharonosaurusAlHacerleClickDerechoProcedure {
 			}
 		}
 		if (sourceentity.m_6144_() && entity instanceof TamableAnimal _tamIsTamedBy && sourceentity instanceof LivingEntity _livEnt && _tamIsTamedBy.m_21830_(_livEnt)
-				&& (((sourceentity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_)).m_41720_() == SimilarPrehistoryModItems.GOLDEN_CHARO_ARMOR.get()
-						&& ((entity instanceof LivingEntity _livEnt57 ? _livEnt57.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() != SimilarPrehistoryModItems.IRON_CHARO_ARMOR.get())
-				&& ((entity instanceof LivingEntity _livEnt64 ? _livEnt64.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() != SimilarPrehistoryModItems.GOLDEN_CHARO_ARMOR.get()
-				&& ((entity instanceof LivingEntity _livEnt69 ? _livEnt69.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() != SimilarPrehistoryModItems.DIAMOND_CHARO_ARMOR.get()) {
+				&& ((sourceentity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41720_() == SimilarPrehistoryModItems.GOLDEN_CHARO_ARMOR.get()
+						&& (entity instanceof LivingEntity _livEnt57 ? _livEnt57.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() != SimilarPrehistoryModItems.IRON_CHARO_ARMOR.get())
+				&& (entity instanceof LivingEntity _livEnt64 ? _livEnt64.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() != SimilarPrehistoryModItems.GOLDEN_CHARO_ARMOR.get()
+				&& (entity instanceof LivingEntity _livEnt69 ? _livEnt69.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() != SimilarPrehistoryModItems.DIAMOND_CHARO_ARMOR.get()) {
 			if (entity instanceof Player _player) {
 				_player.m_150109_().f_35975_.set(3, new ItemStack(SimilarPrehistoryModItems.GOLDEN_CHARO_ARMOR.get()));
 				_player.m_150109_().m_6596_();
@@ -122,8 +122,8 @@ public class CharonosaurusAlHacerleClickDerechoProcedure {
 				_livEnt106.m_21051_(Attributes.f_22284_).m_22100_(15);
 			}
 		}
-		if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42574_) {
-			if (((entity instanceof LivingEntity _livEnt44 ? _livEnt44.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == SimilarPrehistoryModItems.GOLDEN_CHARO_ARMOR.get()) {
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42574_) {
+			if ((entity instanceof LivingEntity _livEnt44 ? _livEnt44.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == SimilarPrehistoryModItems.GOLDEN_CHARO_ARMOR.get()) {
 				if (entity instanceof Player _player) {
 					_player.m_150109_().f_35975_.set(3, new ItemStack(SimilarPrehistoryModItems.RAW_CHARO_MEAT.get()));
 					_player.m_150109_().m_6596_();
@@ -143,10 +143,10 @@ public class CharonosaurusAlHacerleClickDerechoProcedure {
 			}
 		}
 		if (sourceentity.m_6144_() && entity instanceof TamableAnimal _tamIsTamedBy && sourceentity instanceof LivingEntity _livEnt && _tamIsTamedBy.m_21830_(_livEnt)
-				&& (((sourceentity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_)).m_41720_() == SimilarPrehistoryModItems.DIAMOND_CHARO_ARMOR.get()
-						&& ((entity instanceof LivingEntity _livEnt31 ? _livEnt31.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() != SimilarPrehistoryModItems.IRON_CHARO_ARMOR.get())
-				&& ((entity instanceof LivingEntity _livEnt36 ? _livEnt36.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() != SimilarPrehistoryModItems.GOLDEN_CHARO_ARMOR.get()
-				&& ((entity instanceof LivingEntity _livEnt41 ? _livEnt41.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() != SimilarPrehistoryModItems.DIAMOND_CHARO_ARMOR.get()) {
+				&& ((sourceentity instanceof LivingEntity _livEnt2 ? _livEnt2.m_21205_() : ItemStack.f_41583_).m_41720_() == SimilarPrehistoryModItems.DIAMOND_CHARO_ARMOR.get()
+						&& (entity instanceof LivingEntity _livEnt31 ? _livEnt31.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() != SimilarPrehistoryModItems.IRON_CHARO_ARMOR.get())
+				&& (entity instanceof LivingEntity _livEnt36 ? _livEnt36.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() != SimilarPrehistoryModItems.GOLDEN_CHARO_ARMOR.get()
+				&& (entity instanceof LivingEntity _livEnt41 ? _livEnt41.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() != SimilarPrehistoryModItems.DIAMOND_CHARO_ARMOR.get()) {
 			if (entity instanceof Player _player) {
 				_player.m_150109_().f_35975_.set(3, new ItemStack(SimilarPrehistoryModItems.DIAMOND_CHARO_ARMOR.get()));
 				_player.m_150109_().m_6596_();
@@ -163,8 +163,8 @@ public class CharonosaurusAlHacerleClickDerechoProcedure {
 				_livEnt134.m_21051_(Attributes.f_22284_).m_22100_(20);
 			}
 		}
-		if (((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_42574_) {
-			if (((entity instanceof LivingEntity _livEnt11 ? _livEnt11.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_)).m_41720_() == SimilarPrehistoryModItems.DIAMOND_CHARO_ARMOR.get()) {
+		if ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_42574_) {
+			if ((entity instanceof LivingEntity _livEnt11 ? _livEnt11.m_6844_(EquipmentSlot.HEAD) : ItemStack.f_41583_).m_41720_() == SimilarPrehistoryModItems.DIAMOND_CHARO_ARMOR.get()) {
 				if (entity instanceof Player _player) {
 					_player.m_150109_().f_35975_.set(3, new ItemStack(SimilarPrehistoryModItems.RAW_CHARO_MEAT.get()));
 					_player.m_150109_().m_6596_();
@@ -184,13 +184,13 @@ public class CharonosaurusAlHacerleClickDerechoProcedure {
 			}
 		}
 		// The legs slot holds the behaviour state: wandering, sitting or following
-		if (sourceentity.m_6144_() && ((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41720_() == Items.f_220219_) {
+		if (sourceentity.m_6144_() && (sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_() == Items.f_220219_) {
 			// The legs item cycles f_151056_ → RAW_CHARO_MEAT ("Wandering") → f_220219_
 			// ("Sitting") → f_151056_ ("Following"). The else-if chain allows one step per click.
 			// If the legs hold anything else and entity.m_6144_() is false, nothing happens.
 			if (entity instanceof CharonosaurusEntity && entity instanceof TamableAnimal _tamIsTamedBy && sourceentity instanceof LivingEntity _livEnt
 					&& (_tamIsTamedBy.m_21830_(_livEnt) && !entity.m_6144_())
-					&& ((entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == Items.f_151056_) {
+					&& (entity instanceof LivingEntity _livEnt1 ? _livEnt1.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == Items.f_151056_) {
 				if (entity instanceof Player _player) {
 					_player.m_150109_().f_35975_.set(1, new ItemStack(SimilarPrehistoryModItems.RAW_CHARO_MEAT.get()));
 					_player.m_150109_().m_6596_();
@@ -205,7 +205,7 @@ public class CharonosaurusAlHacerleClickDerechoProcedure {
 				}
 			} else if (entity instanceof CharonosaurusEntity && entity instanceof TamableAnimal _tamIsTamedBy && sourceentity instanceof LivingEntity _livEnt
 					&& (_tamIsTamedBy.m_21830_(_livEnt) && !entity.m_6144_())
-					&& ((entity instanceof LivingEntity _livEnt194 ? _livEnt194.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_)).m_41720_() == SimilarPrehistoryModItems.RAW_CHARO_MEAT.get()) {
+					&& (entity instanceof LivingEntity _livEnt194 ? _livEnt194.m_6844_(EquipmentSlot.LEGS) : ItemStack.f_41583_).m_41720_() == SimilarPrehistoryModItems.RAW_CHARO_MEAT.get()) {
 				if (entity instanceof Player _player) {
 					_player.m_150109_().f_35975_.set(1, new ItemStack(Items.f_220219_));
 					_player.m_150109_().m_6596_();
